@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's World.
+package org.bukkit;
+
+public class World {
+
+    private boolean storm;
+
+    public boolean hasStorm() { return storm; }
+    public void setStorm(boolean storm) { this.storm = storm; }
+}
