@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.weather.WeatherChangeEvent;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -30,19 +29,24 @@ public class Bukkit {
         ((JavaPlugin) Class.forName(main).getConstructor().newInstance()).onEnable();
         for (String name : worlds.keySet()) {
             World world = worlds.get(name);
-            WeatherChangeEvent event = new WeatherChangeEvent(world);
-            for (Listener listener : pluginManager.listeners) {
-                for (Method method : listener.getClass().getMethods()) {
-                    if (method.isAnnotationPresent(EventHandler.class)) {
-                        method.invoke(listener, event);
-                    }
+            boolean storm = world.hasStorm();
+            world.setStorm(!storm);
+            System.out.println(name + ": " + (storm ? "storm" : "clear") + (world.hasStorm() == storm ? ", change cancelled" : ", changed"));
+        }
+    }
+
+    static boolean changesWeather(World world) {
+        WeatherChangeEvent event = new WeatherChangeEvent(world);
+        for (Listener listener : pluginManager.listeners) {
+            for (Method method : listener.getClass().getDeclaredMethods()) {
+                try {
+                    method.invoke(listener, event);
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException(e);
                 }
             }
-            System.out.println(name + ": " + (world.hasStorm() ? "storm" : "clear") + (event.isCancelled() ? ", change cancelled" : ", changed"));
-            if (!event.isCancelled()) {
-                world.setStorm(!world.hasStorm());
-            }
         }
+        return !event.isCancelled();
     }
 
     public static class PluginManager {

@@ -6,5 +6,5 @@ public class World {
     private boolean storm;
 
     public boolean hasStorm() { return storm; }
-    public void setStorm(boolean storm) { this.storm = storm; }
+    public void setStorm(boolean storm) { if (Bukkit.changesWeather(this)) this.storm = storm; }
 }

@@ -24,9 +24,9 @@ public class AlwaysSnow extends JavaPlugin {
         // Set before the listener is registered, because its handler reads getUtils() on every
         // weather change.
         utils = new Utils().initialize();
-        Bukkit.getPluginManager().registerEvents(new WeatherListener(), this);
         sendSnowyMessage();
         startSnow();
+        Bukkit.getPluginManager().registerEvents(new WeatherListener(), this);
     }
 
     private void sendSnowyMessage() {
