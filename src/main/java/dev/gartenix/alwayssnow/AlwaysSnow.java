@@ -35,8 +35,7 @@ public class AlwaysSnow extends JavaPlugin {
         String snowy2 = "";
         for (int e = 0; e < 2; e++) {
             for (int i = 0; i < 13; i++) {
-                Random rmd = new Random();
-                int n = rmd.nextInt(3);
+                int n = new Random().nextInt(3);
                 if (n == 0) {
                     if (e == 0) snowy1 += "§b*";
                     else snowy2 += "§b*";
