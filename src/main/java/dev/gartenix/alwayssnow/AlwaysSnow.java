@@ -33,17 +33,17 @@ public class AlwaysSnow extends JavaPlugin {
         // Two rows of 13 stars, each star randomly colored aqua, dark blue or white
         String snowy1 = "";
         String snowy2 = "";
-        for (int e = 0; e < 2; e++) {
+        for (int row = 0; row < 2; row++) {
             for (int i = 0; i < 13; i++) {
                 int n = new Random().nextInt(3);
                 if (n == 0) {
-                    if (e == 0) snowy1 += "§b*";
+                    if (row == 0) snowy1 += "§b*";
                     else snowy2 += "§b*";
                 } else if (n == 1) {
-                    if (e == 0) snowy1 += "§1*";
+                    if (row == 0) snowy1 += "§1*";
                     else snowy2 += "§1*";
                 } else {
-                    if (e == 0) snowy1 += "§f*";
+                    if (row == 0) snowy1 += "§f*";
                     else snowy2 += "§f*";
                 }
             }
